@@ -1,0 +1,38 @@
+package com.melvanex.lovetype;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import java.io.InputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DescriptionViewTest {
+	static String loadedUrl(int m) {
+		TipsList.m = m;
+		DescriptionView page = Robolectric.buildActivity(DescriptionView.class).setup().get();
+		return shadowOf((WebView) page.findViewById(R.id.webview1)).getLastLoadedUrl();
+	}
+
+	@Test
+	public void eachTipLoadsItsPage() throws Exception {
+		for (int m = 0; m < 13; m++) {
+			assertEquals("file:///android_asset/Tips" + (m + 1) + ".html", loadedUrl(m));
+			try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("Tips" + (m + 1) + ".html")) {
+				assertTrue(in.read() >= 0);
+			}
+		}
+	}
+
+	@Test
+	public void indexOutsideTheListLeavesThePageEmpty() {
+		assertNull(loadedUrl(13));
+	}
+}
