@@ -24,8 +24,9 @@ public class DescriptionViewTest {
 	@Test
 	public void eachTipLoadsItsPage() throws Exception {
 		for (int m = 0; m < 13; m++) {
-			assertEquals("file:///android_asset/Tips" + (m + 1) + ".html", loadedUrl(m));
-			try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("Tips" + (m + 1) + ".html")) {
+			String page = "Tips" + (m + 1) + ".html";
+			assertEquals("file:///android_asset/" + page, loadedUrl(m));
+			try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(page)) {
 				assertTrue(in.read() >= 0);
 			}
 		}

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.io.InputStream;
@@ -27,7 +28,7 @@ public class Launcher {
 		String target = list.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
 		System.out.println("Opens " + target);
 		Activity page = Robolectric.buildActivity(Class.forName(target).asSubclass(Activity.class), intent).setup().get();
-		String url = shadowOf((android.webkit.WebView) page.findViewById(R.id.webview1)).getLastLoadedUrl();
+		String url = shadowOf((WebView) page.findViewById(R.id.webview1)).getLastLoadedUrl();
 		System.out.println(url);
 		try (InputStream in = page.getAssets().open(url.substring("file:///android_asset/".length()))) {
 			System.out.println(new String(in.readAllBytes(), "UTF-8"));
