@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 /**
- * Shows the tip page chosen in TipsList, using the index that TipsList stored before starting this
- * activity.
+ * Shows the tip page chosen in TipsList, using the index that TipsList put in the intent that starts
+ * this activity, so that the page keeps it when the app's process is restarted.
  */
 public class DescriptionView extends Activity {
 	@Override
@@ -18,7 +18,7 @@ public class DescriptionView extends Activity {
 		
 		// Each index m maps to the asset TipsN.html with N = m + 1, so 0 opens Tips1.html and 12
 		// opens Tips13.html. Any other value leaves the WebView empty.
-		switch (TipsList.m) {
+		switch (getIntent().getIntExtra("m", TipsList.m)) {
 		case 0: wv.loadUrl("file:///android_asset/Tips1.html");break;
 		case 1: wv.loadUrl("file:///android_asset/Tips2.html");break;
 		case 2: wv.loadUrl("file:///android_asset/Tips3.html");break;

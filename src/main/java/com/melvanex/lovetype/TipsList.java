@@ -12,7 +12,7 @@ import com.startapp.android.publish.StartAppSDK;
 
 public class TipsList extends Activity implements View.OnClickListener {
 	
-	// Index of the tip chosen in the list; read by DescriptionView
+	// Index of the tip chosen in the list; handed on to DescriptionView in its intent
 	public static int m =0 ;
 	
 	TextView type1;
@@ -118,10 +118,11 @@ public class TipsList extends Activity implements View.OnClickListener {
 	     m=12;
 
 
-	  // m must be assigned before this line, because DescriptionView reads it in its own onCreate.
+	  // m must be assigned before this line, because it goes with the intent to DescriptionView.
 	  // The action string has to match the name this activity is registered under, or
 	  // startActivity finds no target.
 	  Intent description = new Intent("com.melvanex.lovetype.DescriptionView");
+	  description.putExtra("m", m);
 	  startActivity(description);
 	 } 
 	@Override
