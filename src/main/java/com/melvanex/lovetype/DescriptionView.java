@@ -16,9 +16,9 @@ public class DescriptionView extends Activity {
 
 		WebView wv = (WebView) findViewById(R.id.webview1);
 		
-		// Each index m maps to the asset TipsN.html with N = m + 1, so 0 opens Tips1.html and 12
+		// Each index maps to the asset TipsN.html with N = index + 1, so 0 opens Tips1.html and 12
 		// opens Tips13.html. Any other value leaves the WebView empty.
-		switch (getIntent().getIntExtra("m", TipsList.m)) {
+		switch (getIntent().getIntExtra("m", TipsList.tipIndex)) {
 		case 0: wv.loadUrl("file:///android_asset/Tips1.html");break;
 		case 1: wv.loadUrl("file:///android_asset/Tips2.html");break;
 		case 2: wv.loadUrl("file:///android_asset/Tips3.html");break;

@@ -13,7 +13,7 @@ import com.startapp.android.publish.StartAppSDK;
 public class TipsList extends Activity implements View.OnClickListener {
 	
 	// Index of the tip chosen in the list; handed on to DescriptionView in its intent
-	public static int m =0 ;
+	public static int tipIndex =0 ;
 	
 	TextView type1;
 	TextView type2;
@@ -88,41 +88,41 @@ public class TipsList extends Activity implements View.OnClickListener {
 	}
 	 @Override
 	    public void onClick(View v) {    
-	     // Each of the 13 views sets its own index, 0 to 12. Any other clicked id leaves m at its
+	     // Each of the 13 views sets its own index, 0 to 12. Any other clicked id leaves the index at its
 	     // previous value, so the last chosen tip opens again.
 	     if (v.getId() == R.id.type1)
-	     m=0;
+	     tipIndex=0;
 	     if (v.getId() == R.id.type2)
-	     m=1;
+	     tipIndex=1;
 	     if (v.getId() == R.id.type3)
-	     m=2;
+	     tipIndex=2;
 	     if (v.getId() == R.id.type4)
-	     m=3;
+	     tipIndex=3;
 	     if (v.getId() == R.id.type5)
-	     m=4;
+	     tipIndex=4;
 	     if (v.getId() == R.id.type6)
-	     m=5;
+	     tipIndex=5;
 	     if (v.getId() == R.id.type7)
-	     m=6;
+	     tipIndex=6;
 	     if (v.getId() == R.id.type8)
-	     m=7;
+	     tipIndex=7;
 	     if (v.getId() == R.id.type9)
-	     m=8;
+	     tipIndex=8;
 	     if (v.getId() == R.id.type10)
-	     m=9;
+	     tipIndex=9;
 	     if (v.getId() == R.id.type11)
-	     m=10;
+	     tipIndex=10;
 	     if (v.getId() == R.id.type12)
-	     m=11;
+	     tipIndex=11;
 	     if (v.getId() == R.id.type13)
-	     m=12;
+	     tipIndex=12;
 
 
-	  // m must be assigned before this line, because it goes with the intent to DescriptionView.
+	  // tipIndex must be assigned before this line, because it goes with the intent to DescriptionView.
 	  // The action string has to match the name this activity is registered under, or
 	  // startActivity finds no target.
 	  Intent description = new Intent("com.melvanex.lovetype.DescriptionView");
-	  description.putExtra("m", m);
+	  description.putExtra("m", tipIndex);
 	  startActivity(description);
 	 } 
 	@Override

@@ -15,17 +15,17 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DescriptionViewTest {
-	static String loadedUrl(int m) {
-		TipsList.m = m;
+	static String loadedUrl(int tipIndex) {
+		TipsList.tipIndex = tipIndex;
 		DescriptionView page = Robolectric.buildActivity(DescriptionView.class).setup().get();
 		return shadowOf((WebView) page.findViewById(R.id.webview1)).getLastLoadedUrl();
 	}
 
 	@Test
 	public void eachTipLoadsItsPage() throws Exception {
-		for (int m = 0; m < 13; m++) {
-			String page = "Tips" + (m + 1) + ".html";
-			assertEquals("file:///android_asset/" + page, loadedUrl(m));
+		for (int tipIndex = 0; tipIndex < 13; tipIndex++) {
+			String page = "Tips" + (tipIndex + 1) + ".html";
+			assertEquals("file:///android_asset/" + page, loadedUrl(tipIndex));
 			try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(page)) {
 				assertTrue(in.read() >= 0);
 			}

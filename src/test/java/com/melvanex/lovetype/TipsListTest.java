@@ -38,9 +38,9 @@ public class TipsListTest {
 	public void eachEntrySetsItsIndexAndOpensDescriptionView() {
 		TextView[] entries = Launcher.entries(list);
 		for (int i = 0; i < 13; i++) {
-			TipsList.m = -1;
+			TipsList.tipIndex = -1;
 			entries[i].performClick();
-			assertEquals(i, TipsList.m);
+			assertEquals(i, TipsList.tipIndex);
 			Intent intent = shadowOf(list).getNextStartedActivity();
 			assertEquals(DescriptionView.class.getName(),
 					list.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
@@ -49,9 +49,9 @@ public class TipsListTest {
 
 	@Test
 	public void clickFromAnotherViewKeepsTheLastTipAndOpensItAgain() {
-		TipsList.m = 4;
+		TipsList.tipIndex = 4;
 		list.onClick(new View(list));
-		assertEquals(4, TipsList.m);
+		assertEquals(4, TipsList.tipIndex);
 		assertNotNull(shadowOf(list).getNextStartedActivity());
 	}
 
